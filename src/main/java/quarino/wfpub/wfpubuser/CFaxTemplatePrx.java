@@ -1,0 +1,9 @@
+package quarino.wfpub.wfpubuser;
+
+import Ice.ObjectPrx;
+
+/**
+ * Declares no operations, only those inherited from ObjectPrx.
+ */
+public interface CFaxTemplatePrx extends ObjectPrx {
+}

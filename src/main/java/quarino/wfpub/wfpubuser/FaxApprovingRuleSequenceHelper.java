@@ -1,0 +1,65 @@
+package quarino.wfpub.wfpubuser;
+
+import IceInternal.BasicStream;
+import IceInternal.SequencePatcher;
+
+/**
+ * Marshals CFaxApprovingRule sequences as a size followed by one class reference per element.
+ */
+public final class FaxApprovingRuleSequenceHelper
+{
+    public static void
+    write(BasicStream __os, CFaxApprovingRule[] __v)
+    {
+        // A null array is written as size 0, so the reader gets an empty array, not null.
+        if(__v == null)
+        {
+            __os.writeSize(0);
+        }
+        else
+        {
+            __os.writeSize(__v.length);
+            for(int __i0 = 0; __i0 < __v.length; __i0++)
+            {
+                __os.writeObject(__v[__i0]);
+            }
+        }
+    }
+
+    public static CFaxApprovingRule[]
+    read(BasicStream __is)
+    {
+        final int __len0 = __is.readSize();
+        // Each element takes at least 4 bytes, which bounds the declared size against the
+        // remaining data before allocation.
+        __is.startSeq(__len0, 4);
+        final String __type0 = CFaxApprovingRule.ice_staticId();
+        final CFaxApprovingRule[] __v = new CFaxApprovingRule[__len0];
+        for(int __i0 = 0; __i0 < __len0; __i0++)
+        {
+            // The element class is looked up by name once and then cached.
+            Class cls = elementClass;
+            if(cls == null)
+            {
+                try
+                {
+                    cls = Class.forName("quarino.wfpub.wfpubuser.CFaxApprovingRule");
+                }
+                catch(ClassNotFoundException ex)
+                {
+                    throw new NoClassDefFoundError(ex.getMessage());
+                }
+                elementClass = cls;
+            }
+            // The slot is filled when the instance is unmarshaled, which can be later, so entries
+            // may still be null here.
+            __is.readObject(new SequencePatcher(__v, cls, __type0, __i0));
+            __is.checkSeq();
+            __is.endElement();
+        }
+        __is.endSeq(__len0);
+        return __v;
+    }
+
+    static Class elementClass;
+}

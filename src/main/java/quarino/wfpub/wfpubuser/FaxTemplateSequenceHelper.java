@@ -1,0 +1,64 @@
+package quarino.wfpub.wfpubuser;
+
+import IceInternal.BasicStream;
+import IceInternal.SequencePatcher;
+
+/**
+ * Marshals CFaxTemplate sequences as a size followed by one class reference per element.
+ */
+public final class FaxTemplateSequenceHelper
+{
+    public static void
+    write(BasicStream __os, CFaxTemplate[] __v)
+    {
+        // A null array is written as size 0; readers get an empty array.
+        if(__v == null)
+        {
+            __os.writeSize(0);
+        }
+        else
+        {
+            __os.writeSize(__v.length);
+            for(int __i0 = 0; __i0 < __v.length; __i0++)
+            {
+                __os.writeObject(__v[__i0]);
+            }
+        }
+    }
+
+    public static CFaxTemplate[]
+    read(BasicStream __is)
+    {
+        final int __len0 = __is.readSize();
+        // At least 4 bytes per element: a size of 1000 needs 4000 bytes left, checked before
+        // allocating.
+        __is.startSeq(__len0, 4);
+        final String __type0 = CFaxTemplate.ice_staticId();
+        final CFaxTemplate[] __v = new CFaxTemplate[__len0];
+        for(int __i0 = 0; __i0 < __len0; __i0++)
+        {
+            // The element class is looked up by name on first use and then cached.
+            Class cls = elementClass;
+            if(cls == null)
+            {
+                try
+                {
+                    cls = Class.forName("quarino.wfpub.wfpubuser.CFaxTemplate");
+                }
+                catch(ClassNotFoundException ex)
+                {
+                    throw new NoClassDefFoundError(ex.getMessage());
+                }
+                elementClass = cls;
+            }
+            // The slot is filled when the instance is unmarshaled, possibly after this loop ends.
+            __is.readObject(new SequencePatcher(__v, cls, __type0, __i0));
+            __is.checkSeq();
+            __is.endElement();
+        }
+        __is.endSeq(__len0);
+        return __v;
+    }
+
+    static Class elementClass;
+}

@@ -1,0 +1,10 @@
+package quarino.wfpub.wfpubuser;
+
+/**
+ * Delegate interface for the CFaxRecipient class.
+ *
+ **/
+
+public interface _CFaxRecipientDel extends Ice._ObjectDel
+{
+}

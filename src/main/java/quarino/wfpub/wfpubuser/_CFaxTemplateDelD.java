@@ -1,0 +1,11 @@
+package quarino.wfpub.wfpubuser;
+
+/**
+ * Direct delegate for the CFaxTemplate class.
+ *
+ **/
+
+public final class _CFaxTemplateDelD extends Ice._ObjectDelD
+    implements _CFaxTemplateDel
+{
+}

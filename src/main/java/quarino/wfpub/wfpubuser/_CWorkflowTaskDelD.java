@@ -1,0 +1,10 @@
+package quarino.wfpub.wfpubuser;
+
+import Ice._ObjectDelD;
+
+/**
+ * Collocated delegate for the task interface, which has no operations to dispatch.
+ */
+public final class _CWorkflowTaskDelD extends _ObjectDelD implements _CWorkflowTaskDel
+{
+}

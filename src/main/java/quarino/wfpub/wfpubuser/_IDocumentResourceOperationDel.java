@@ -1,0 +1,39 @@
+package quarino.wfpub.wfpubuser;
+
+import Ice.LongHolder;
+
+import IceInternal.LocalExceptionWrapper;
+
+import quarino.wfpub.IDSequenceHolder;
+import quarino.wfpub._ISyncRecordDel;
+
+/**
+ * Per-call delegate for document operations. Each call carries a context map, and runtime failures
+ * come back as LocalExceptionWrapper, which lets the caller tell whether a retry is allowed. The
+ * Sync operations are not declared here.
+ */
+public interface _IDocumentResourceOperationDel extends _ISyncRecordDel {
+	int GetDocumentIDs(java.lang.String SessionToken, long FolderID, IDSequenceHolder IDs, java.util.Map __ctx)
+			throws LocalExceptionWrapper;
+
+	int GetDocumentRefIDs(java.lang.String SessionToken, long DocID, IDSequenceHolder IDs, java.util.Map __ctx)
+			throws LocalExceptionWrapper;
+
+	int GetDocumentsByIDs(java.lang.String SessionToken, long[] IDs, CDocumentResourceSequenceHolder Docs,
+			java.util.Map __ctx) throws LocalExceptionWrapper;
+
+	int AddDocument(java.lang.String SessionToken, CDocumentResource Doc, LongHolder NewID, java.util.Map __ctx)
+			throws LocalExceptionWrapper;
+
+	int DeleteDocumentsByIDs(java.lang.String SessionToken, long[] DocIDs, boolean MoveToRecycleBin,
+			boolean DelRefs, java.util.Map __ctx) throws LocalExceptionWrapper;
+
+	int RestoreDocsByIDs(java.lang.String SessionToken, long[] DocIDs, java.util.Map __ctx)
+			throws LocalExceptionWrapper;
+
+	int MoveDocumentsByIDs(java.lang.String SessionToken, long[] DocIDs, long FolderID, java.util.Map __ctx)
+			throws LocalExceptionWrapper;
+
+	int ModifyDoc(java.lang.String SessionToken, long DocID, String Comment, String CustomID, String KeyWord,
+			java.util.Map __ctx) throws LocalExceptionWrapper;
+}

@@ -1,0 +1,68 @@
+package quarino.wfpub.wfpubuser.wfpubadmin;
+
+import IceInternal.BasicStream;
+import IceInternal.SequencePatcher;
+
+/**
+ * Marshals CScheduleTask arrays as a size followed by one object reference per element.
+ */
+public final class ScheduleTaskSequenceHelper
+{
+    public static void
+    write(BasicStream os, CScheduleTask[] v)
+    {
+        // A null array goes out as size 0, so readers get an empty array, never null.
+        if(v != null)
+        {
+            os.writeSize(v.length);
+            for(int i = 0; i < v.length; i++)
+            {
+                os.writeObject(v[i]);
+            }
+        }
+        else
+        {
+            os.writeSize(0);
+        }
+    }
+
+    public static CScheduleTask[]
+    read(BasicStream is)
+    {
+        final int len = is.readSize();
+        // Each element takes at least 4 bytes, so a size larger than the remaining data fails
+        // before the array is allocated.
+        is.startSeq(len, 4);
+        final String myId = CScheduleTask.ice_staticId();
+        CScheduleTask[] v = new CScheduleTask[len];
+        for(int i = 0; i < len; i++)
+        {
+            // The class lookup is cached without locking; concurrent readers may each look it up
+            // and store the same Class.
+            Class cls = cachedClass;
+            if(cls == null)
+            {
+                try
+                {
+                    cls = Class.forName("quarino.wfpub.wfpubuser.wfpubadmin.CScheduleTask");
+                }
+                catch(ClassNotFoundException ex)
+                {
+                    // Unchecked error, so read declares no checked exception.
+                    throw new NoClassDefFoundError(ex.getMessage());
+                }
+                cachedClass = cls;
+            }
+            // The patcher fills v[i] when the object itself is unmarshaled, possibly after this
+            // loop returns.
+            is.readObject(new SequencePatcher(v, cls, myId, i));
+            is.checkSeq();
+            is.endElement();
+        }
+        // Must match the length passed to startSeq.
+        is.endSeq(len);
+        return v;
+    }
+
+    static Class cachedClass;
+}

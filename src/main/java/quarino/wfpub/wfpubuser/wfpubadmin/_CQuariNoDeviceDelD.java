@@ -1,0 +1,10 @@
+package quarino.wfpub.wfpubuser.wfpubadmin;
+
+import Ice._ObjectDelD;
+
+/**
+ * Collocated delegate; adds nothing beyond the inherited direct-call behavior.
+ */
+public final class _CQuariNoDeviceDelD extends _ObjectDelD implements _CQuariNoDeviceDel
+{
+}
