@@ -1,0 +1,16 @@
+package quarino.wfpub;
+
+public final class FileStreamHelper
+{
+    public static void
+    write(IceInternal.BasicStream __os, byte[] __v)
+    {
+        __os.writeByteSeq(__v);
+    }
+
+    public static byte[]
+    read(IceInternal.BasicStream __is)
+    {
+        return __is.readByteSeq();
+    }
+}

@@ -1,0 +1,6 @@
+package quarino.wfpub.wfpubuser;
+
+/** Servant type for IInFaxOperation. */
+public interface IInFaxOperation extends Ice.Object, _IInFaxOperationOperations
+{
+}

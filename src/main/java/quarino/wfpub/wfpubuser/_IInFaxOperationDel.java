@@ -1,0 +1,11 @@
+package quarino.wfpub.wfpubuser;
+
+/** Delegate for IInFaxOperation proxies; __ctx is the per-call request context. */
+public interface _IInFaxOperationDel extends Ice._ObjectDel
+{
+    int CustomSearch(String SessionToken, String SqlWhere, quarino.wfpub.IDSequenceHolder FaxIDs, java.util.Map __ctx)
+        throws IceInternal.LocalExceptionWrapper;
+
+    int GetFax(String SessionToken, long FaxID, CInFaxHolder InFax, java.util.Map __ctx)
+        throws IceInternal.LocalExceptionWrapper;
+}

@@ -1,0 +1,79 @@
+package quarino.wfpub.wfpubuser;
+
+/** Collocated delegate that calls the IOutFaxOperation servant directly. */
+public final class _IOutFaxOperationDelD extends Ice._ObjectDelD implements _IOutFaxOperationDel
+{
+    public int
+    CustomSearch(String SessionToken, String SqlWhere, quarino.wfpub.IDSequenceHolder FaxIDs, java.util.Map __ctx)
+        throws IceInternal.LocalExceptionWrapper
+    {
+        Ice.Current __current = new Ice.Current();
+        __initCurrent(__current, "CustomSearch", Ice.OperationMode.Normal, __ctx);
+        IceInternal.Direct __direct = new IceInternal.Direct(__current);
+        try
+        {
+            IOutFaxOperation __servant = null;
+            try
+            {
+                __servant = (IOutFaxOperation)__direct.servant();
+            }
+            catch(ClassCastException ex)
+            {
+                Ice.OperationNotExistException __opEx = new Ice.OperationNotExistException();
+                __opEx.id = __current.id;
+                __opEx.facet = __current.facet;
+                __opEx.operation = __current.operation;
+                throw __opEx;
+            }
+            try
+            {
+                return __servant.CustomSearch(SessionToken, SqlWhere, FaxIDs, __current);
+            }
+            catch(Ice.LocalException ex)
+            {
+                throw new IceInternal.LocalExceptionWrapper(ex, false);
+            }
+        }
+        finally
+        {
+            __direct.destroy();
+        }
+    }
+
+    public int
+    GetFax(String SessionToken, long FaxID, COutFaxHolder OutFax, java.util.Map __ctx)
+        throws IceInternal.LocalExceptionWrapper
+    {
+        Ice.Current __current = new Ice.Current();
+        __initCurrent(__current, "GetFax", Ice.OperationMode.Normal, __ctx);
+        IceInternal.Direct __direct = new IceInternal.Direct(__current);
+        try
+        {
+            IOutFaxOperation __servant = null;
+            try
+            {
+                __servant = (IOutFaxOperation)__direct.servant();
+            }
+            catch(ClassCastException ex)
+            {
+                Ice.OperationNotExistException __opEx = new Ice.OperationNotExistException();
+                __opEx.id = __current.id;
+                __opEx.facet = __current.facet;
+                __opEx.operation = __current.operation;
+                throw __opEx;
+            }
+            try
+            {
+                return __servant.GetFax(SessionToken, FaxID, OutFax, __current);
+            }
+            catch(Ice.LocalException ex)
+            {
+                throw new IceInternal.LocalExceptionWrapper(ex, false);
+            }
+        }
+        finally
+        {
+            __direct.destroy();
+        }
+    }
+}

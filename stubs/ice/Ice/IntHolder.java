@@ -1,0 +1,16 @@
+// Stand-in for the Ice 3.2 Java runtime (no registry serves 3.2): only what this project calls.
+package Ice;
+
+public final class IntHolder
+{
+    public IntHolder()
+    {
+    }
+
+    public IntHolder(int value)
+    {
+        this.value = value;
+    }
+
+    public int value;
+}

@@ -1,0 +1,13 @@
+// Stand-in for the Ice 3.2 Java runtime (no registry serves 3.2): only what this project calls.
+package Ice;
+
+import java.util.Map;
+
+public interface ObjectPrx
+{
+    boolean ice_isA(String id);
+
+    boolean ice_isA(String id, Map ctx);
+
+    ObjectPrx ice_facet(String facet);
+}

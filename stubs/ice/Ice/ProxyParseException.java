@@ -1,0 +1,10 @@
+// Stand-in for the Ice 3.2 Java runtime (no registry serves 3.2): only what this project calls.
+package Ice;
+
+public class ProxyParseException extends LocalException
+{
+    public ProxyParseException(String message)
+    {
+        super(message);
+    }
+}
