@@ -3,14 +3,5 @@ package Ice;
 
 public final class BooleanHolder
 {
-    public BooleanHolder()
-    {
-    }
-
-    public BooleanHolder(boolean value)
-    {
-        this.value = value;
-    }
-
     public boolean value;
 }

@@ -3,14 +3,5 @@ package Ice;
 
 public final class IntHolder
 {
-    public IntHolder()
-    {
-    }
-
-    public IntHolder(int value)
-    {
-        this.value = value;
-    }
-
     public int value;
 }

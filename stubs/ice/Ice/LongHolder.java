@@ -3,14 +3,5 @@ package Ice;
 
 public final class LongHolder
 {
-    public LongHolder()
-    {
-    }
-
-    public LongHolder(long value)
-    {
-        this.value = value;
-    }
-
     public long value;
 }

@@ -3,14 +3,5 @@ package Ice;
 
 public final class StringHolder
 {
-    public StringHolder()
-    {
-    }
-
-    public StringHolder(String value)
-    {
-        this.value = value;
-    }
-
     public String value;
 }

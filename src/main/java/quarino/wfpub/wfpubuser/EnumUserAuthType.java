@@ -5,35 +5,11 @@ package quarino.wfpub.wfpubuser;
  */
 public final class EnumUserAuthType
 {
-    /**
-     * One slot per constant; there are none, so it is empty.
-     */
-    private static EnumUserAuthType[] __values = new EnumUserAuthType[0];
     private int __value;
 
-    public static EnumUserAuthType
-    convert(int val)
-    {
-        return __values[val];
-    }
-
-    public int
-    value()
-    {
-        return __value;
-    }
-
-    public String
-    toString()
-    {
-        return String.valueOf(__value);
-    }
-
     private
-    EnumUserAuthType(int val)
+    EnumUserAuthType()
     {
-        __value = val;
-        __values[__value] = this;
     }
 
     public void

@@ -5,35 +5,11 @@ package quarino.wfpub.wfpubuser;
  */
 public final class EnumUserStatus
 {
-    /**
-     * One slot per constant; there are none, so it is empty.
-     */
-    private static EnumUserStatus[] __values = new EnumUserStatus[0];
     private int __value;
 
-    public static EnumUserStatus
-    convert(int val)
-    {
-        return __values[val];
-    }
-
-    public int
-    value()
-    {
-        return __value;
-    }
-
-    public String
-    toString()
-    {
-        return String.valueOf(__value);
-    }
-
     private
-    EnumUserStatus(int val)
+    EnumUserStatus()
     {
-        __value = val;
-        __values[__value] = this;
     }
 
     public void

@@ -1,0 +1,10 @@
+package quarino.wfpub;
+
+/**
+ * Direct delegate for the CFaxHeader class.
+ *
+ **/
+
+public final class _CFaxHeaderDelD extends Ice._ObjectDelD
+{
+}

@@ -1,0 +1,8 @@
+package quarino.wfpub.wfpubuser;
+
+/**
+ * Servant type for workflow task operations.
+ */
+public interface IWorkflowTaskOperation extends Ice.Object, _IWorkflowTaskOperationOperations, _IWorkflowTaskOperationOperationsNC
+{
+}
