@@ -7,8 +7,5 @@ public class UnknownUserException extends LocalException
     public UnknownUserException(String unknown)
     {
         super(unknown);
-        this.unknown = unknown;
     }
-
-    public String unknown;
 }

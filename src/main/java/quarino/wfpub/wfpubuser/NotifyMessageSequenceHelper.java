@@ -9,9 +9,4 @@ public final class NotifyMessageSequenceHelper
     {
         __os.writeStringSeq(__v);
     }
-
-    public static String[] read(IceInternal.BasicStream __is)
-    {
-        return __is.readStringSeq();
-    }
 }
