@@ -7,7 +7,7 @@ import IceInternal.BasicStream;
 import java.util.Arrays;
 
 /**
- * One QuariNo recipient of an SMS; no line of the project names its fields, so it carries none.
+ * One recipient of an SMS; no line of the project names its fields, so it carries none.
  */
 public class CQuariNoRecipient extends Ice.ObjectImpl
 {
