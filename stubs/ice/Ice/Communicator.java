@@ -10,14 +10,20 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Holds the properties, the client connections (one per endpoint list, shared by every proxy on
- * that list) and the object adapters of this process.
+ * Holds the properties given at initialization, the client connections (one per endpoint list,
+ * shared by every proxy on that list) and the object adapters of this process.
  */
 public final class Communicator
 {
-    public Properties getProperties()
+    Communicator(Properties properties)
     {
-        return _properties;
+        _properties = properties;
+    }
+
+    /** A property set at initialization; an unset one reads as the empty string. */
+    public String getProperty(String key)
+    {
+        return _properties.getProperty(key);
     }
 
     /** Parses "IDENTITY:tcp -h HOST -p PORT[ -t MS][:tcp ...]". No connection is made here. */
@@ -97,7 +103,7 @@ public final class Communicator
         }
     }
 
-    private final Properties _properties = new Properties();
+    private final Properties _properties;
     private final Map<String, Connection> _connections = new HashMap<String, Connection>();
     private final List<ObjectAdapter> _adapters = new ArrayList<ObjectAdapter>();
     private boolean _destroyed;

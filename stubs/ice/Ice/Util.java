@@ -3,8 +3,18 @@ package Ice;
 
 public final class Util
 {
+    /** Each option --NAME=VALUE sets a property, which the runtime reads from then on. */
     public static Communicator initialize(String[] args)
     {
-        return new Communicator();
+        Properties properties = new Properties();
+        for(String arg : args)
+        {
+            int eq = arg.indexOf('=');
+            if(arg.startsWith("--") && eq > 2)
+            {
+                properties.setProperty(arg.substring(2, eq), arg.substring(eq + 1));
+            }
+        }
+        return new Communicator(properties);
     }
 }

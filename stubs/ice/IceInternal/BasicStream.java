@@ -392,7 +392,7 @@ public final class BasicStream
     private Ice.Object newInstance(String id)
     {
         String[] scopes = id.substring(2).split("::");
-        String prefix = _communicator.getProperties().getProperty("Ice.Package." + scopes[0]);
+        String prefix = _communicator.getProperty("Ice.Package." + scopes[0]);
         String name = (prefix.length() > 0 ? prefix + "." : "") + String.join(".", scopes);
         try
         {

@@ -21,7 +21,7 @@ public final class Connection
      */
     public static Connection connect(Reference ref)
     {
-        String override = ref.communicator().getProperties().getProperty("Ice.Override.ConnectTimeout");
+        String override = ref.communicator().getProperty("Ice.Override.ConnectTimeout");
         StringBuilder failures = new StringBuilder();
         for(Endpoint e : ref.endpoints())
         {

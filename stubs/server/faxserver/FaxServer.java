@@ -28,8 +28,7 @@ public final class FaxServer
         Store store = new Store();
         store.loadAccounts(accounts);
         store.loadInFaxes(inFaxFolder);
-        _communicator = Ice.Util.initialize(new String[0]);
-        _communicator.getProperties().setProperty("Ice.Package.wfpub", "quarino");
+        _communicator = Ice.Util.initialize(new String[] { "--Ice.Package.wfpub=quarino" });
         _adapter = _communicator.createObjectAdapterWithEndpoints("FaxServer", "tcp -h 127.0.0.1 -p " + port);
         _adapter.add(new FileConveyI(store), "QuariNo.IFileConveyI");
         _adapter.add(new FaxUserLoginI(store), "QuariNo.IFaxUserLoginI");

@@ -9,9 +9,9 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 /**
- * A where clause of the form FaxOp builds: COLUMN OP VALUE terms joined by AND (a leading AND is
- * allowed), VALUE being ##text## or 'text' with '' for a quote. Values compare as text, which
- * orders times of the form yyyy-MM-dd HH:mm:ss.
+ * A where clause of the form FaxOp builds: COLUMN OP VALUE terms joined by AND, VALUE being
+ * ##text## or 'text' with '' for a quote. Values compare as text, which orders times of the form
+ * yyyy-MM-dd HH:mm:ss.
  */
 final class Query
 {
@@ -29,7 +29,7 @@ final class Query
         while(pos < where.length())
         {
             m.region(pos, where.length());
-            if(!m.lookingAt() || (m.group(1) == null && !q._terms.isEmpty()))
+            if(!m.lookingAt() || (m.group(1) == null) != q._terms.isEmpty())
             {
                 return where.substring(pos).isBlank() ? q : null;
             }

@@ -135,27 +135,32 @@ public class FaxOp {
 		
 			//开始分段读取。
 			FileOutputStream filout = new FileOutputStream(localfilename);
-			FileStreamHolder data = new FileStreamHolder();
-			while (true)
-			{
-				iRes = InterfacePrxFactory.pFileConvey.Read(Sessiontoken, data);
-				if (iRes !=0)
+			try{
+				FileStreamHolder data = new FileStreamHolder();
+				while (true)
 				{
-					InterfacePrxFactory.pFileConvey.EndRead(Sessiontoken);
-					StringHolder ErrString = new StringHolder();
-					InterfacePrxFactory.pFaxUserLogin.GetErrString(Sessiontoken,iRes, ErrString);
-					System.err.println("pFileConvey.Read Failed, ErrorMsg:" + ErrString.value);
-					return false;
+					iRes = InterfacePrxFactory.pFileConvey.Read(Sessiontoken, data);
+					if (iRes !=0)
+					{
+						InterfacePrxFactory.pFileConvey.EndRead(Sessiontoken);
+						StringHolder ErrString = new StringHolder();
+						InterfacePrxFactory.pFaxUserLogin.GetErrString(Sessiontoken,iRes, ErrString);
+						System.err.println("pFileConvey.Read Failed, ErrorMsg:" + ErrString.value);
+						return false;
+					}
+					if (data.value.length <= 0)
+					{
+						//读取完毕。
+						filout.close();
+						//结束读取。
+						InterfacePrxFactory.pFileConvey.EndRead(Sessiontoken);
+						return true;
+					}
+					filout.write(data.value);
 				}
-				if (data.value.length <= 0)
-				{
-					//读取完毕。
-					filout.close();
-					//结束读取。
-					InterfacePrxFactory.pFileConvey.EndRead(Sessiontoken);
-					return true;
-				}
-				filout.write(data.value);
+			}finally{
+				//关闭文件。
+				filout.close();
 			}
 		}catch(Exception E)
 		{
@@ -182,27 +187,32 @@ public class FaxOp {
 		
 			//开始分段读取。
 			FileOutputStream filout = new FileOutputStream(localfilename);
-			FileStreamHolder data = new FileStreamHolder();
-			while (true)
-			{
-				iRes = InterfacePrxFactory.pFileConvey.Read(Sessiontoken, data);
-				if (iRes !=0)
+			try{
+				FileStreamHolder data = new FileStreamHolder();
+				while (true)
 				{
-					InterfacePrxFactory.pFileConvey.EndRead(Sessiontoken);
-					StringHolder ErrString = new StringHolder();
-					InterfacePrxFactory.pFaxUserLogin.GetErrString(Sessiontoken,iRes, ErrString);
-					System.err.println("pFileConvey.Read Failed, ErrorMsg:" + ErrString.value);
-					return false;
+					iRes = InterfacePrxFactory.pFileConvey.Read(Sessiontoken, data);
+					if (iRes !=0)
+					{
+						InterfacePrxFactory.pFileConvey.EndRead(Sessiontoken);
+						StringHolder ErrString = new StringHolder();
+						InterfacePrxFactory.pFaxUserLogin.GetErrString(Sessiontoken,iRes, ErrString);
+						System.err.println("pFileConvey.Read Failed, ErrorMsg:" + ErrString.value);
+						return false;
+					}
+					if (data.value.length <= 0)
+					{
+						//读取完毕。
+						filout.close();
+						//结束读取。
+						InterfacePrxFactory.pFileConvey.EndRead(Sessiontoken);
+						return true;
+					}
+					filout.write(data.value);
 				}
-				if (data.value.length <= 0)
-				{
-					//读取完毕。
-					filout.close();
-					//结束读取。
-					InterfacePrxFactory.pFileConvey.EndRead(Sessiontoken);
-					return true;
-				}
-				filout.write(data.value);
+			}finally{
+				//关闭文件。
+				filout.close();
 			}
 		}catch(Exception E)
 		{
@@ -376,6 +386,10 @@ public class FaxOp {
 					continue;
 				}
 			}
+			if (szSqlWhere.startsWith(" AND "))
+			{//没有时间条件时，去掉开头的AND。
+				szSqlWhere = szSqlWhere.substring(4);
+			}
 			System.out.println(szSqlWhere);
 			Map ctx = new HashMap<String, String>();
 			ctx.put("in_fax_ext", "1");
@@ -431,6 +445,10 @@ public class FaxOp {
 					continue;
 				}
 			}
+			if (szSqlWhere.startsWith(" AND "))
+			{//没有时间条件时，去掉开头的AND。
+				szSqlWhere = szSqlWhere.substring(4);
+			}
 			Map ctx = new HashMap<String, String>();
 			ctx.put("out_fax_ext", "1");
 			System.out.println(szSqlWhere);
@@ -484,7 +502,7 @@ public class FaxOp {
 			String strlist[] = OutFax.value.SpareFaxNumber.split("\n");
 			for(int i=0;i<strlist.length;i++)
 			{
-				String[] slist = strlist[i].split(":");
+				String[] slist = strlist[i].split(":", 2);
 				if (slist.length >=2)
 				{
 					CDataField df = new CDataField();

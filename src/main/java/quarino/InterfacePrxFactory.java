@@ -104,31 +104,27 @@ public final class InterfacePrxFactory
       String szEndPoint = "";
       for( int i = 0; i < ArrServerAddrList.length; i ++ )
       {
+         if( ArrServerAddrList[i].length() == 0 )
+            continue;
          // Only the first two colon-separated parts are used, as host and port.
          String[] AddrPort = ArrServerAddrList[i].split(":");
          if( AddrPort.length < 2 )
          {
             // 如果用户没有输入端口号则默认使用 10000 端口
-            szEndPoint += ":tcp -h " + AddrPort[0] + " -p 10000";
+            szEndPoint += ":tcp -h " + AddrPort[0] + " -p 10000 -t 30000";
          }else
          {
-            szEndPoint += ":tcp -h " + AddrPort[0] + " -p " + AddrPort[1];
+            szEndPoint += ":tcp -h " + AddrPort[0] + " -p " + AddrPort[1] + " -t 30000";
          }
       }
-      // This is appended once after the loop, so the timeout option belongs to the last endpoint
-      // only.
-      szEndPoint += " -t 30000";
       
-      String[] args = new String [0];
+      // The communicator reads these when it is created. Ice.Package.wfpub maps the Slice module
+      // wfpub onto the Java package quarino, where the wfpub classes live; 连接超时时间设为10000ms
+      String[] args = { "--Ice.Package.wfpub=quarino", "--Ice.Override.ConnectTimeout=10000" };
       // The communicator is created once and reused by later Init calls; only UnInit makes the
       // next call create a new one.
       if( ic == null )
           ic = Util.initialize( args );
-      
-      // Maps the Slice module wfpub onto the Java package quarino, where the wfpub classes live.
-      ic.getProperties().setProperty("Ice.Package.wfpub", "quarino");
-      // 连接超时时间设为10000ms
-      ic.getProperties().setProperty( "Ice.Override.ConnectTimeout", "10000" );
       
       // 文件传输代理
       pFileConvey = IFileConveyPrxHelper.checkedCast( ic.stringToProxy( "QuariNo.IFileConveyI" + szEndPoint ) );

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import java.io.IOException;
+import java.net.ServerSocket;
 
 import org.junit.After;
 import org.junit.Assume;
@@ -15,10 +16,16 @@ import org.junit.Test;
 public class ConnectTest
 {
     private TestServer _server;
+    private ServerSocket _silent;
 
+    /** Closing _silent first resets a connection that a hung call still waits on. */
     @After
-    public void stop()
+    public void stop() throws IOException
     {
+        if(_silent != null)
+        {
+            _silent.close();
+        }
         if(_server != null)
         {
             _server.stop();
@@ -55,6 +62,16 @@ public class ConnectTest
         _server = new TestServer(null);
         InterfacePrxFactory.Init("127.0.0.1:" + TestServer.freePort() + " " + _server.addr);
         assertTrue(InterfacePrxFactory.InitOK());
+    }
+
+    /** Each address gets the 30 s timeout, so a first server that accepts but never answers ends Init. */
+    @Test(timeout = 60000)
+    public void aSilentFirstAddressTimesOut() throws IOException
+    {
+        _server = new TestServer(null);
+        _silent = new ServerSocket(0);
+        assertEquals("", FaxOp.login("127.0.0.1:" + _silent.getLocalPort() + " " + _server.addr, "admin", "admin123"));
+        assertFalse(InterfacePrxFactory.InitOK());
     }
 
     @Test
