@@ -15,7 +15,7 @@ import java.util.Map;
  */
 public final class Communicator
 {
-    Communicator(Properties properties)
+    Communicator(Map<String, String> properties)
     {
         _properties = properties;
     }
@@ -23,7 +23,8 @@ public final class Communicator
     /** A property set at initialization; an unset one reads as the empty string. */
     public String getProperty(String key)
     {
-        return _properties.getProperty(key);
+        String v = _properties.get(key);
+        return v == null ? "" : v;
     }
 
     /** Parses "IDENTITY:tcp -h HOST -p PORT[ -t MS][:tcp ...]". No connection is made here. */
@@ -103,7 +104,7 @@ public final class Communicator
         }
     }
 
-    private final Properties _properties;
+    private final Map<String, String> _properties;
     private final Map<String, Connection> _connections = new HashMap<String, Connection>();
     private final List<ObjectAdapter> _adapters = new ArrayList<ObjectAdapter>();
     private boolean _destroyed;

@@ -21,31 +21,6 @@ public final class enumFileType
         return __values[val];
     }
 
-    public static enumFileType
-    convert(String val)
-    {
-        for(int __i = 0; __i < __values.length; ++__i)
-        {
-            if(__values[__i].toString().equals(val))
-            {
-                return __values[__i];
-            }
-        }
-        return null;
-    }
-
-    public int
-    value()
-    {
-        return __value;
-    }
-
-    public String
-    toString()
-    {
-        return __T[__value];
-    }
-
     private
     enumFileType(int val)
     {
@@ -73,10 +48,4 @@ public final class enumFileType
             throw new Ice.MarshalException();
         }
     }
-
-    private static final String[] __T =
-    {
-        "ftFaxFile",
-        "ftOriginalFile"
-    };
 }
