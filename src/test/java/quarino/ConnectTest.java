@@ -12,7 +12,7 @@ import org.junit.After;
 import org.junit.Assume;
 import org.junit.Test;
 
-/** J1: InterfacePrxFactory.Init, InitOK and UnInit. */
+/** InterfacePrxFactory.Init, InitOK and UnInit. */
 public class ConnectTest
 {
     private TestServer _server;

@@ -22,7 +22,7 @@ import quarino.wfpub.IDSequenceHolder;
 import quarino.wfpub.enumFileType;
 import quarino.wfpub.wfpubuser.CInFaxHolder;
 
-/** J6-J8: FaxOp.put_file, put_faxfile and read_faxfile. */
+/** FaxOp.put_file, put_faxfile and read_faxfile. */
 public class FileTest
 {
     private static TestServer _server;

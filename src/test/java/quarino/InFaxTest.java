@@ -20,7 +20,7 @@ import org.junit.Test;
 import quarino.wfpub.IDSequenceHolder;
 import quarino.wfpub.wfpubuser.CInFaxHolder;
 
-/** J12, J14: FaxOp.search_infaxes and get_infax over three received faxes. */
+/** FaxOp.search_infaxes and get_infax over three received faxes. */
 public class InFaxTest
 {
     private static TestServer _server;

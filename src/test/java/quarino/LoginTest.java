@@ -15,7 +15,7 @@ import org.junit.Test;
 import quarino.wfpub.wfpubuser.ResInvalidUserloginName;
 import quarino.wfpub.wfpubuser.ResUserInvalid;
 
-/** J2-J5: FaxOp.login, user_login and logoff, and RepresentAsUser. */
+/** FaxOp.login, user_login and logoff, and RepresentAsUser. */
 public class LoginTest
 {
     private static TestServer _server;

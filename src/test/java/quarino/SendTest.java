@@ -25,7 +25,7 @@ import quarino.wfpub.wfpubuser.CFaxRecipient;
 import quarino.wfpub.wfpubuser.CFaxSendingInfo;
 import quarino.wfpub.wfpubuser.COutFaxHolder;
 
-/** J9-J11, J13, J15: sending faxes, then finding, reading and downloading them. */
+/** Sending faxes, then finding, reading and downloading them. */
 public class SendTest
 {
     private static TestServer _server;

@@ -20,7 +20,7 @@ import quarino.wfpub.wfpubuser.ResUserInvalid;
 import quarino.wfpub.wfpubuser.RootFolderID;
 import quarino.wfpub.wfpubuser.VirtualFolderSequenceHolder;
 
-/** J16: virtual folders through InterfacePrxFactory.pVirtualFolderOperation. */
+/** Virtual folders through InterfacePrxFactory.pVirtualFolderOperation. */
 public class VirtualFolderTest
 {
     private static TestServer _server;
