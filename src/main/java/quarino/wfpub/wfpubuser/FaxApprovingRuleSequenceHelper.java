@@ -37,29 +37,13 @@ public final class FaxApprovingRuleSequenceHelper
         final CFaxApprovingRule[] __v = new CFaxApprovingRule[__len0];
         for(int __i0 = 0; __i0 < __len0; __i0++)
         {
-            // The element class is looked up by name once and then cached.
-            Class cls = elementClass;
-            if(cls == null)
-            {
-                try
-                {
-                    cls = Class.forName("quarino.wfpub.wfpubuser.CFaxApprovingRule");
-                }
-                catch(ClassNotFoundException ex)
-                {
-                    throw new NoClassDefFoundError(ex.getMessage());
-                }
-                elementClass = cls;
-            }
             // The slot is filled when the instance is unmarshaled, which can be later, so entries
             // may still be null here.
-            __is.readObject(new SequencePatcher(__v, cls, __type0, __i0));
+            __is.readObject(new SequencePatcher(__v, CFaxApprovingRule.class, __type0, __i0));
             __is.checkSeq();
             __is.endElement();
         }
         __is.endSeq(__len0);
         return __v;
     }
-
-    static Class elementClass;
 }

@@ -37,28 +37,12 @@ public final class FaxTemplateSequenceHelper
         final CFaxTemplate[] __v = new CFaxTemplate[__len0];
         for(int __i0 = 0; __i0 < __len0; __i0++)
         {
-            // The element class is looked up by name on first use and then cached.
-            Class cls = elementClass;
-            if(cls == null)
-            {
-                try
-                {
-                    cls = Class.forName("quarino.wfpub.wfpubuser.CFaxTemplate");
-                }
-                catch(ClassNotFoundException ex)
-                {
-                    throw new NoClassDefFoundError(ex.getMessage());
-                }
-                elementClass = cls;
-            }
             // The slot is filled when the instance is unmarshaled, possibly after this loop ends.
-            __is.readObject(new SequencePatcher(__v, cls, __type0, __i0));
+            __is.readObject(new SequencePatcher(__v, CFaxTemplate.class, __type0, __i0));
             __is.checkSeq();
             __is.endElement();
         }
         __is.endSeq(__len0);
         return __v;
     }
-
-    static Class elementClass;
 }

@@ -30,28 +30,13 @@ public final class InFaxSequenceHelper
         CInFax[] __v = new CInFax[__len0];
         for(int __i0 = 0; __i0 < __len0; __i0++)
         {
-            Class cls = cachedClass;
-            if(cls == null)
-            {
-                try
-                {
-                    cls = Class.forName("quarino.wfpub.wfpubuser.CInFax");
-                }
-                catch(ClassNotFoundException e)
-                {
-                    throw new NoClassDefFoundError(e.getMessage());
-                }
-                cachedClass = cls;
-            }
             // The patcher puts the instance into __v[__i0] once it is unmarshaled, which need not
             // happen before read returns.
-            __is.readObject(new IceInternal.SequencePatcher(__v, cls, __type0, __i0));
+            __is.readObject(new IceInternal.SequencePatcher(__v, CInFax.class, __type0, __i0));
             __is.checkSeq();
             __is.endElement();
         }
         __is.endSeq(__len0);
         return __v;
     }
-
-    static Class cachedClass;
 }

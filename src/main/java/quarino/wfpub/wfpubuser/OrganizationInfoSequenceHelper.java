@@ -36,26 +36,13 @@ public final class OrganizationInfoSequenceHelper
         final COrganization[] __v = new COrganization[__len];
         for(int __i = 0; __i < __len; __i++)
         {
-            if(__elementClass == null)
-            {
-                try
-                {
-                    __elementClass = Class.forName("quarino.wfpub.wfpubuser.COrganization");
-                }
-                catch(ClassNotFoundException ex)
-                {
-                    throw new NoClassDefFoundError(ex.getMessage());
-                }
-            }
             // The slot is set by the patcher when its object is unmarshalled, possibly after read
             // returns.
-            __is.readObject(new SequencePatcher(__v, __elementClass, __id, __i));
+            __is.readObject(new SequencePatcher(__v, COrganization.class, __id, __i));
             __is.checkSeq();
             __is.endElement();
         }
         __is.endSeq(__len);
         return __v;
     }
-
-    static Class __elementClass;
 }

@@ -33,25 +33,12 @@ public final class QuariNoRecipientSequenceHelper
         final CQuariNoRecipient[] __v = new CQuariNoRecipient[__len];
         for(int __i = 0; __i < __len; __i++)
         {
-            if(__elementClass == null)
-            {
-                try
-                {
-                    __elementClass = Class.forName("quarino.wfpub.wfpubuser.CQuariNoRecipient");
-                }
-                catch(ClassNotFoundException ex)
-                {
-                    throw new NoClassDefFoundError(ex.getMessage());
-                }
-            }
             // Slot __i is set by the patcher when its object is read, possibly after this line.
-            __is.readObject(new SequencePatcher(__v, __elementClass, __id, __i));
+            __is.readObject(new SequencePatcher(__v, CQuariNoRecipient.class, __id, __i));
             __is.checkSeq();
             __is.endElement();
         }
         __is.endSeq(__len);
         return __v;
     }
-
-    static Class __elementClass;
 }

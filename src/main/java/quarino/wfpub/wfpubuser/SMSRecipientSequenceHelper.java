@@ -33,26 +33,13 @@ public final class SMSRecipientSequenceHelper
         final CSMSRecipient[] __v = new CSMSRecipient[__len];
         for(int __i = 0; __i < __len; __i++)
         {
-            if(__elementClass == null)
-            {
-                try
-                {
-                    __elementClass = Class.forName("quarino.wfpub.wfpubuser.CSMSRecipient");
-                }
-                catch(ClassNotFoundException ex)
-                {
-                    throw new NoClassDefFoundError(ex.getMessage());
-                }
-            }
             // The patcher fills slot __i once the instance is read, which may be after this call
             // returns.
-            __is.readObject(new SequencePatcher(__v, __elementClass, __id, __i));
+            __is.readObject(new SequencePatcher(__v, CSMSRecipient.class, __id, __i));
             __is.checkSeq();
             __is.endElement();
         }
         __is.endSeq(__len);
         return __v;
     }
-
-    static Class __elementClass;
 }

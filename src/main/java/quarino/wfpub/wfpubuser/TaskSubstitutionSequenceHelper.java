@@ -34,28 +34,13 @@ public final class TaskSubstitutionSequenceHelper
         final CTaskSubstitution[] __v = new CTaskSubstitution[__len];
         for(int __i = 0; __i < __len; __i++)
         {
-            if(__elementClass == null)
-            {
-                try
-                {
-                    // Runs on the first element only and is cached; an empty sequence never loads
-                    // it.
-                    __elementClass = Class.forName("quarino.wfpub.wfpubuser.CTaskSubstitution");
-                }
-                catch(ClassNotFoundException ex)
-                {
-                    throw new NoClassDefFoundError(ex.getMessage());
-                }
-            }
             // The array slot is set when the object is unmarshalled, possibly later than this
             // line.
-            __is.readObject(new SequencePatcher(__v, __elementClass, __id, __i));
+            __is.readObject(new SequencePatcher(__v, CTaskSubstitution.class, __id, __i));
             __is.checkSeq();
             __is.endElement();
         }
         __is.endSeq(__len);
         return __v;
     }
-
-    static Class __elementClass;
 }

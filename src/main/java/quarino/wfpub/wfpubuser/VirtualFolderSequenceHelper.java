@@ -33,26 +33,13 @@ public final class VirtualFolderSequenceHelper
         final CVirtualFolder[] __v = new CVirtualFolder[__len];
         for(int __i = 0; __i < __len; __i++)
         {
-            if(__elementClass == null)
-            {
-                try
-                {
-                    __elementClass = Class.forName("quarino.wfpub.wfpubuser.CVirtualFolder");
-                }
-                catch(ClassNotFoundException ex)
-                {
-                    throw new NoClassDefFoundError(ex.getMessage());
-                }
-            }
             // Each slot is set by the patcher when its object is unmarshalled, which may be after
             // read returns.
-            __is.readObject(new SequencePatcher(__v, __elementClass, __id, __i));
+            __is.readObject(new SequencePatcher(__v, CVirtualFolder.class, __id, __i));
             __is.checkSeq();
             __is.endElement();
         }
         __is.endSeq(__len);
         return __v;
     }
-
-    static Class __elementClass;
 }

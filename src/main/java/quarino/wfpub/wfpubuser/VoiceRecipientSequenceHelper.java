@@ -33,25 +33,12 @@ public final class VoiceRecipientSequenceHelper
         final CVoiceRecipient[] __v = new CVoiceRecipient[__len];
         for(int __i = 0; __i < __len; __i++)
         {
-            if(__elementClass == null)
-            {
-                try
-                {
-                    __elementClass = Class.forName("quarino.wfpub.wfpubuser.CVoiceRecipient");
-                }
-                catch(ClassNotFoundException ex)
-                {
-                    throw new NoClassDefFoundError(ex.getMessage());
-                }
-            }
             // The patcher sets slot __i only once that object is unmarshalled, which may be later.
-            __is.readObject(new SequencePatcher(__v, __elementClass, __id, __i));
+            __is.readObject(new SequencePatcher(__v, CVoiceRecipient.class, __id, __i));
             __is.checkSeq();
             __is.endElement();
         }
         __is.endSeq(__len);
         return __v;
     }
-
-    static Class __elementClass;
 }

@@ -33,27 +33,12 @@ public final class WFFormDataTemplateSequenceHelper
         final CWFFormDataTemplate[] __v = new CWFFormDataTemplate[__len];
         for(int __i = 0; __i < __len; __i++)
         {
-            if(__elementClass == null)
-            {
-                try
-                {
-                    // Resolved on the first element and cached; a missing class becomes
-                    // NoClassDefFoundError.
-                    __elementClass = Class.forName("quarino.wfpub.wfpubuser.CWFFormDataTemplate");
-                }
-                catch(ClassNotFoundException ex)
-                {
-                    throw new NoClassDefFoundError(ex.getMessage());
-                }
-            }
             // The patcher fills slot __i once that object is unmarshalled, which may be later.
-            __is.readObject(new SequencePatcher(__v, __elementClass, __id, __i));
+            __is.readObject(new SequencePatcher(__v, CWFFormDataTemplate.class, __id, __i));
             __is.checkSeq();
             __is.endElement();
         }
         __is.endSeq(__len);
         return __v;
     }
-
-    static Class __elementClass;
 }

@@ -41,28 +41,13 @@ public final class WfActivityDataSequenceHelper
         __v = new CWorkflowActivityData[__len0];
         for(int __i0 = 0; __i0 < __len0; __i0++)
         {
-            // Class lookup runs once, then is cached in elementClass; a missing class is fatal.
-            Class cls = elementClass;
-            if(cls == null)
-            {
-                try
-                {
-                    cls = Class.forName("quarino.wfpub.wfpubuser.CWorkflowActivityData");
-                }
-                catch(ClassNotFoundException ex)
-                {
-                    throw new NoClassDefFoundError(ex.getMessage());
-                }
-                elementClass = cls;
-            }
             // The patcher stores the object into slot __i0 once it is unmarshaled, possibly after
             // this loop.
-            __is.readObject(new IceInternal.SequencePatcher(__v, cls, __id, __i0));
+            __is.readObject(new IceInternal.SequencePatcher(__v, CWorkflowActivityData.class, __id, __i0));
             __is.checkSeq();
             __is.endElement();
         }
         __is.endSeq(__len0);
         return __v;
     }
-    static Class elementClass;
 }

@@ -39,28 +39,12 @@ public final class WorkflowTaskSequenceHelper
         __v = new CWorkflowTask[__len0];
         for(int __i0 = 0; __i0 < __len0; __i0++)
         {
-            // elementClass caches the reflective lookup so Class.forName runs only until it first
-            // succeeds.
-            Class cls = elementClass;
-            if(cls == null)
-            {
-                try
-                {
-                    cls = Class.forName("quarino.wfpub.wfpubuser.CWorkflowTask");
-                }
-                catch(ClassNotFoundException ex)
-                {
-                    throw new NoClassDefFoundError(ex.getMessage());
-                }
-                elementClass = cls;
-            }
             // Each element is filled in by the patcher at index __i0, which may happen later.
-            __is.readObject(new IceInternal.SequencePatcher(__v, cls, __id, __i0));
+            __is.readObject(new IceInternal.SequencePatcher(__v, CWorkflowTask.class, __id, __i0));
             __is.checkSeq();
             __is.endElement();
         }
         __is.endSeq(__len0);
         return __v;
     }
-    static Class elementClass;
 }

@@ -20,35 +20,19 @@ public final class EventLogSequenceHelper
         }
     }
 
-    static Class ceventLogClass;
-
     public static CEventLog[]
     read(IceInternal.BasicStream __is)
     {
         final int __len0 = __is.readSize();
         // Checks the length against the remaining bytes, counting at least 4 bytes per element.
         __is.startSeq(__len0, 4);
-        final String _ceventLogName = CEventLog.ice_staticId();
+        final String __type0 = CEventLog.ice_staticId();
         CEventLog[] __v = new CEventLog[__len0];
         for(int __i0 = 0; __i0 < __len0; __i0++)
         {
-            // The class is looked up once and cached; concurrent first reads may each look it up.
-            Class _ceventLogCls = ceventLogClass;
-	    if(_ceventLogCls == null)
-	    {
-		try
-	        {
-		    _ceventLogCls = Class.forName("quarino.wfpub.wfpubuser.wfpubadmin.CEventLog");
-	        }
-	        catch(ClassNotFoundException ex)
-	        {
-		    throw new java.lang.NoClassDefFoundError(ex.getMessage());
-	        }
-                ceventLogClass = _ceventLogCls;
-	    }
             // Slot i is filled by the patcher once its instance is read, which may be after this
             // call.
-            __is.readObject(new IceInternal.SequencePatcher(__v, _ceventLogCls, _ceventLogName, __i0));
+            __is.readObject(new IceInternal.SequencePatcher(__v, CEventLog.class, __type0, __i0));
             __is.checkSeq();
             __is.endElement();
         }

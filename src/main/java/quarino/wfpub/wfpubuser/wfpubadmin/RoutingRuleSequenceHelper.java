@@ -33,29 +33,13 @@ public final class RoutingRuleSequenceHelper
         // Each element takes at least 4 bytes, so a size larger than the remaining data fails
         // before the array is allocated.
         is.startSeq(len, 4);
-        final String myId = CRoutingRule.ice_staticId();
+        final String typeId = CRoutingRule.ice_staticId();
         CRoutingRule[] v = new CRoutingRule[len];
         for(int i = 0; i < len; i++)
         {
-            // The class lookup is cached without locking; concurrent readers may each look it up
-            // and store the same Class.
-            Class cls = cachedClass;
-            if(cls == null)
-            {
-                try
-                {
-                    cls = Class.forName("quarino.wfpub.wfpubuser.wfpubadmin.CRoutingRule");
-                }
-                catch(ClassNotFoundException ex)
-                {
-                    // Unchecked error, so read declares no checked exception.
-                    throw new NoClassDefFoundError(ex.getMessage());
-                }
-                cachedClass = cls;
-            }
             // The patcher fills v[i] when the object itself is unmarshaled, which may be after
             // this loop returns.
-            is.readObject(new SequencePatcher(v, cls, myId, i));
+            is.readObject(new SequencePatcher(v, CRoutingRule.class, typeId, i));
             is.checkSeq();
             is.endElement();
         }
@@ -63,6 +47,4 @@ public final class RoutingRuleSequenceHelper
         is.endSeq(len);
         return v;
     }
-
-    static Class cachedClass;
 }

@@ -33,29 +33,13 @@ public final class SvrSettingSequenceHelper
         // Each element takes at least 4 bytes, so a size larger than the remaining data fails
         // before the array is allocated.
         is.startSeq(len, 4);
-        final String myId = CSvrSetting.ice_staticId();
+        final String typeId = CSvrSetting.ice_staticId();
         CSvrSetting[] v = new CSvrSetting[len];
         for(int i = 0; i < len; i++)
         {
-            // The class lookup is cached without locking; concurrent readers may each look it up
-            // and store the same Class.
-            Class cls = cachedClass;
-            if(cls == null)
-            {
-                try
-                {
-                    cls = Class.forName("quarino.wfpub.wfpubuser.wfpubadmin.CSvrSetting");
-                }
-                catch(ClassNotFoundException ex)
-                {
-                    // Unchecked error, so read declares no checked exception.
-                    throw new NoClassDefFoundError(ex.getMessage());
-                }
-                cachedClass = cls;
-            }
             // The patcher fills v[i] when the object itself is unmarshaled, possibly after this
             // loop returns.
-            is.readObject(new SequencePatcher(v, cls, myId, i));
+            is.readObject(new SequencePatcher(v, CSvrSetting.class, typeId, i));
             is.checkSeq();
             is.endElement();
         }
@@ -63,6 +47,4 @@ public final class SvrSettingSequenceHelper
         is.endSeq(len);
         return v;
     }
-
-    static Class cachedClass;
 }
