@@ -7,6 +7,6 @@ import java.util.Map;
  */
 public interface IAdminLoginPrx extends IFaxUserLoginPrx
 {
-    public int RepresentAsUser(String sessionId, String userName);
-    public int RepresentAsUser(String sessionId, String userName, Map __ctx);
+    public int RepresentAsUser(String SessionToken, String UserLoginName);
+    public int RepresentAsUser(String SessionToken, String UserLoginName, Map __ctx);
 }

@@ -16,30 +16,30 @@ public interface IDocumentResourceOperationPrx extends ISyncRecordPrx
     /**
      * The holder argument is an out parameter, filled when the call returns.
      */
-    public int GetDocumentIDs(String sessionId, long folderId, IDSequenceHolder docIds);
-    public int GetDocumentIDs(String sessionId, long folderId, IDSequenceHolder docIds, Map __ctx);
+    public int GetDocumentIDs(String SessionToken, long FolderID, IDSequenceHolder IDs);
+    public int GetDocumentIDs(String SessionToken, long FolderID, IDSequenceHolder IDs, Map __ctx);
 
-    public int GetDocumentRefIDs(String sessionId, long folderId, IDSequenceHolder docIds);
-    public int GetDocumentRefIDs(String sessionId, long folderId, IDSequenceHolder docIds, Map __ctx);
+    public int GetDocumentRefIDs(String SessionToken, long DocID, IDSequenceHolder IDs);
+    public int GetDocumentRefIDs(String SessionToken, long DocID, IDSequenceHolder IDs, Map __ctx);
 
-    public int GetDocumentsByIDs(String sessionId, long[] docIds, CDocumentResourceSequenceHolder docs);
-    public int GetDocumentsByIDs(String sessionId, long[] docIds, CDocumentResourceSequenceHolder docs, Map __ctx);
+    public int GetDocumentsByIDs(String SessionToken, long[] IDs, CDocumentResourceSequenceHolder Docs);
+    public int GetDocumentsByIDs(String SessionToken, long[] IDs, CDocumentResourceSequenceHolder Docs, Map __ctx);
 
     /**
-     * The new document's id is returned through newId, apart from the int result.
+     * The new document's id is returned through NewID, apart from the int result.
      */
-    public int AddDocument(String sessionId, CDocumentResource doc, LongHolder newId);
-    public int AddDocument(String sessionId, CDocumentResource doc, LongHolder newId, Map __ctx);
+    public int AddDocument(String SessionToken, CDocumentResource Doc, LongHolder NewID);
+    public int AddDocument(String SessionToken, CDocumentResource Doc, LongHolder NewID, Map __ctx);
 
-    public int DeleteDocumentsByIDs(String sessionId, long[] docIds, boolean deleteRef, boolean force);
-    public int DeleteDocumentsByIDs(String sessionId, long[] docIds, boolean deleteRef, boolean force, Map __ctx);
+    public int DeleteDocumentsByIDs(String SessionToken, long[] DocIDs, boolean MoveToRecycleBin, boolean DelRefs);
+    public int DeleteDocumentsByIDs(String SessionToken, long[] DocIDs, boolean MoveToRecycleBin, boolean DelRefs, Map __ctx);
 
-    public int RestoreDocsByIDs(String sessionId, long[] docIds);
-    public int RestoreDocsByIDs(String sessionId, long[] docIds, Map __ctx);
+    public int RestoreDocsByIDs(String SessionToken, long[] DocIDs);
+    public int RestoreDocsByIDs(String SessionToken, long[] DocIDs, Map __ctx);
 
-    public int MoveDocumentsByIDs(String sessionId, long[] docIds, long targetFolder);
-    public int MoveDocumentsByIDs(String sessionId, long[] docIds, long targetFolder, Map __ctx);
+    public int MoveDocumentsByIDs(String SessionToken, long[] DocIDs, long FolderID);
+    public int MoveDocumentsByIDs(String SessionToken, long[] DocIDs, long FolderID, Map __ctx);
 
-    public int ModifyDoc(String sessionId, long docId, String name, String desc, String format);
-    public int ModifyDoc(String sessionId, long docId, String name, String desc, String format, Map __ctx);
+    public int ModifyDoc(String SessionToken, long DocID, String Comment, String CustomID, String KeyWord);
+    public int ModifyDoc(String SessionToken, long DocID, String Comment, String CustomID, String KeyWord, Map __ctx);
 }

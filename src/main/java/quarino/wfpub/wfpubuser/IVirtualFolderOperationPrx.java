@@ -14,11 +14,11 @@ public interface IVirtualFolderOperationPrx extends Ice.ObjectPrx
      * Each operation also has an overload that takes an explicit context map. Holder parameters
      * are out-parameters, filled only when the call returns normally.
      */
-    public int GetFolders(String SessionToken, EnumFolderType FolderType, long FolderID, VirtualFolderSequenceHolder Folders);
-    public int GetFolders(String SessionToken, EnumFolderType FolderType, long FolderID, VirtualFolderSequenceHolder Folders, java.util.Map __ctx);
+    public int GetFolders(String SessionToken, EnumFolderType FolderType, long ParentFolderID, VirtualFolderSequenceHolder Folders);
+    public int GetFolders(String SessionToken, EnumFolderType FolderType, long ParentFolderID, VirtualFolderSequenceHolder Folders, java.util.Map __ctx);
 
-    public int GetPublicFolders(String SessionToken, EnumFolderType FolderType, long FolderID, VirtualFolderSequenceHolder Folders);
-    public int GetPublicFolders(String SessionToken, EnumFolderType FolderType, long FolderID, VirtualFolderSequenceHolder Folders, java.util.Map __ctx);
+    public int GetPublicFolders(String SessionToken, EnumFolderType FolderType, long ParentFolderID, VirtualFolderSequenceHolder Folders);
+    public int GetPublicFolders(String SessionToken, EnumFolderType FolderType, long ParentFolderID, VirtualFolderSequenceHolder Folders, java.util.Map __ctx);
 
     /**
      * Privilege comes back as an int in the IntHolder.

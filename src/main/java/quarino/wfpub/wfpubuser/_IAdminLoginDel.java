@@ -10,5 +10,5 @@ public interface _IAdminLoginDel extends _IFaxUserLoginDel
      * context travels as the Ice per-call context; LocalExceptionWrapper lets the proxy decide
      * whether to retry.
      */
-    int RepresentAsUser(String adminName, String userName, Map<String, String> context) throws LocalExceptionWrapper;
+    int RepresentAsUser(String session, String userName, Map<String, String> context) throws LocalExceptionWrapper;
 }

@@ -39,10 +39,10 @@ public interface _IFaxUserLoginDel extends _IFaxLoginDel {
   int GetMyFaxUser(String session, CFaxUserHolder faxUser, Map<String, String> context)
     throws LocalExceptionWrapper;
 
-  int ModifyMyInfo(String session, CPersonInfo personInfo, CContactInfo contactInfo, String text, Map<String, String> context)
+  int ModifyMyInfo(String session, CPersonInfo personInfo, CContactInfo contactInfo, String newPassword, Map<String, String> context)
     throws LocalExceptionWrapper;
 
-  int ModifyNotifySetting(String session, CFaxNotifySetting notifySetting, String text, Map<String, String> context)
+  int ModifyNotifySetting(String session, CFaxNotifySetting notifySetting, String notifyPrinter, Map<String, String> context)
     throws LocalExceptionWrapper;
 
   int SetPublicKey(String session, byte[] publicKey, Map<String, String> context) throws LocalExceptionWrapper;
@@ -50,24 +50,24 @@ public interface _IFaxUserLoginDel extends _IFaxLoginDel {
   int GetPublicKey(String session, FileStreamHolder publicKey, Map<String, String> context)
     throws LocalExceptionWrapper;
 
-  int GetFolderTreeUserIDs(String session, long firstId, long secondId, IDSequenceHolder userIds, Map<String, String> context)
+  int GetFolderTreeUserIDs(String session, long serverId, long userId, IDSequenceHolder userIds, Map<String, String> context)
     throws LocalExceptionWrapper;
 
-  int GetBasicFaxUsers(String session, long id, BasicFaxUserSequenceHolder users, Map<String, String> context)
+  int GetBasicFaxUsers(String session, long serverId, BasicFaxUserSequenceHolder users, Map<String, String> context)
     throws LocalExceptionWrapper;
 
-  int GetBasicFaxUserDict(String session, long id, BasicFaxUserDictHolder userDict, Map<String, String> context)
+  int GetBasicFaxUserDict(String session, long serverId, BasicFaxUserDictHolder userDict, Map<String, String> context)
     throws LocalExceptionWrapper;
 
-  int GetFaxUser(String session, long firstId, long secondId, CFaxUserHolder faxUser, Map<String, String> context)
+  int GetFaxUser(String session, long serverId, long userId, CFaxUserHolder faxUser, Map<String, String> context)
     throws LocalExceptionWrapper;
 
-  int GetOrganizations(String session, long id, OrganizationInfoSequenceHolder organizations, Map<String, String> context)
+  int GetOrganizations(String session, long serverId, OrganizationInfoSequenceHolder organizations, Map<String, String> context)
     throws LocalExceptionWrapper;
 
-  int SetTaskSubstitution(String session, int type, long id, String text, Map<String, String> context)
+  int SetTaskSubstitution(String session, int taskValue, long userId, String endTime, Map<String, String> context)
     throws LocalExceptionWrapper;
 
-  int GetTaskSubstitutions(String session, boolean flag, TaskSubstitutionSequenceHolder substitutions, Map<String, String> context)
+  int GetTaskSubstitutions(String session, boolean fromOther, TaskSubstitutionSequenceHolder substitutions, Map<String, String> context)
     throws LocalExceptionWrapper;
 }
