@@ -22,7 +22,7 @@ public abstract class _IAdminLoginDisp extends ObjectImpl implements IAdminLogin
 	/**
 	 * Servant state cannot be copied, so any attempt to copy it fails.
 	 */
-	protected void ice_copyStateFrom(Ice.Object obj) throws CloneNotSupportedException {
+	protected void ice_copyStateFrom(Ice.Object __obj) throws CloneNotSupportedException {
 		throw new CloneNotSupportedException();
 	}
 
@@ -38,17 +38,11 @@ public abstract class _IAdminLoginDisp extends ObjectImpl implements IAdminLogin
 	 * Any of the four ids matches, so this servant also answers as IFaxLogin and IFaxUserLogin.
 	 */
 	public boolean ice_isA(String s) {
-		if (java.util.Arrays.binarySearch(__ids, s) >= 0)
-			return true;
-		else
-			return false;
+		return java.util.Arrays.binarySearch(__ids, s) >= 0;
 	}
 
 	public boolean ice_isA(String s, Current __current) {
-		if (java.util.Arrays.binarySearch(__ids, s) >= 0)
-			return true;
-		else
-			return false;
+		return java.util.Arrays.binarySearch(__ids, s) >= 0;
 	}
 
 	/**
@@ -191,16 +185,16 @@ public abstract class _IAdminLoginDisp extends ObjectImpl implements IAdminLogin
 	 * That order must match the order in which the client wrote them. The int result is the only
 	 * value written back.
 	 */
-	public static DispatchStatus ___RepresentAsUser(IAdminLogin obj, final Incoming inS,
+	public static DispatchStatus ___RepresentAsUser(IAdminLogin __obj, Incoming __inS,
 			Current __current) {
 		__checkMode(OperationMode.Normal, __current.mode);
-		BasicStream __is = inS.is();
-		BasicStream __os = inS.os();
+		BasicStream __is = __inS.is();
+		BasicStream __os = __inS.os();
 		String SessionToken;
 		SessionToken = __is.readString();
 		String UserLoginName;
 		UserLoginName = __is.readString();
-		int __ret = obj.RepresentAsUser(SessionToken, UserLoginName, __current);
+		int __ret = __obj.RepresentAsUser(SessionToken, UserLoginName, __current);
 		__os.writeInt(__ret);
 		return DispatchStatus.DispatchOK;
 	}
@@ -210,7 +204,7 @@ public abstract class _IAdminLoginDisp extends ObjectImpl implements IAdminLogin
 	 * Inserting a name renumbers every later case. Uppercase names sort before the lowercase ice_
 	 * names.
 	 */
-	private final static String[] operations = new String[] { "GetAccountExtProp", "GetBasicFaxUserDict",
+	private final static String[] __all = new String[] { "GetAccountExtProp", "GetBasicFaxUserDict",
 			"GetBasicFaxUsers", "GetErrString", "GetFaxUser", "GetFolderTreeUserIDs", "GetMyFaxUser",
 			"GetMyReceiveFaxVoice", "GetMySendFaxVoice", "GetOrganizations", "GetPublicKey", "GetServerProps",
 			"GetTaskSubstitutions", "Login", "Logoff", "ModifyMyInfo", "ModifyNotifySetting",
@@ -223,7 +217,7 @@ public abstract class _IAdminLoginDisp extends ObjectImpl implements IAdminLogin
 	 * DispatchOperationNotExist.
 	 */
 	public DispatchStatus __dispatch(Incoming in, Current __current) {
-		int pos = java.util.Arrays.binarySearch(operations, __current.operation);
+		int pos = java.util.Arrays.binarySearch(__all, __current.operation);
 		if (pos < 0)
 			return DispatchStatus.DispatchOperationNotExist;
 

@@ -13,27 +13,27 @@ import quarino.wfpub._ISyncRecordDel;
  * Sync operations are not declared here.
  */
 public interface _IDocumentResourceOperationDel extends _ISyncRecordDel {
-	int GetDocumentIDs(java.lang.String SessionToken, long FolderID, IDSequenceHolder IDs, java.util.Map __ctx)
+	int GetDocumentIDs(String SessionToken, long FolderID, IDSequenceHolder IDs, java.util.Map __ctx)
 			throws LocalExceptionWrapper;
 
-	int GetDocumentRefIDs(java.lang.String SessionToken, long DocID, IDSequenceHolder IDs, java.util.Map __ctx)
+	int GetDocumentRefIDs(String SessionToken, long DocID, IDSequenceHolder IDs, java.util.Map __ctx)
 			throws LocalExceptionWrapper;
 
-	int GetDocumentsByIDs(java.lang.String SessionToken, long[] IDs, CDocumentResourceSequenceHolder Docs,
+	int GetDocumentsByIDs(String SessionToken, long[] IDs, CDocumentResourceSequenceHolder Docs,
 			java.util.Map __ctx) throws LocalExceptionWrapper;
 
-	int AddDocument(java.lang.String SessionToken, CDocumentResource Doc, LongHolder NewID, java.util.Map __ctx)
+	int AddDocument(String SessionToken, CDocumentResource Doc, LongHolder NewID, java.util.Map __ctx)
 			throws LocalExceptionWrapper;
 
-	int DeleteDocumentsByIDs(java.lang.String SessionToken, long[] DocIDs, boolean MoveToRecycleBin,
+	int DeleteDocumentsByIDs(String SessionToken, long[] DocIDs, boolean MoveToRecycleBin,
 			boolean DelRefs, java.util.Map __ctx) throws LocalExceptionWrapper;
 
-	int RestoreDocsByIDs(java.lang.String SessionToken, long[] DocIDs, java.util.Map __ctx)
+	int RestoreDocsByIDs(String SessionToken, long[] DocIDs, java.util.Map __ctx)
 			throws LocalExceptionWrapper;
 
-	int MoveDocumentsByIDs(java.lang.String SessionToken, long[] DocIDs, long FolderID, java.util.Map __ctx)
+	int MoveDocumentsByIDs(String SessionToken, long[] DocIDs, long FolderID, java.util.Map __ctx)
 			throws LocalExceptionWrapper;
 
-	int ModifyDoc(java.lang.String SessionToken, long DocID, String Comment, String CustomID, String KeyWord,
+	int ModifyDoc(String SessionToken, long DocID, String Comment, String CustomID, String KeyWord,
 			java.util.Map __ctx) throws LocalExceptionWrapper;
 }

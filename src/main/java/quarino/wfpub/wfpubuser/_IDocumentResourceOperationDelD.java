@@ -20,7 +20,7 @@ import quarino.wfpub.IDSequenceHolder;
  * them.
  */
 public final class _IDocumentResourceOperationDelD extends _ObjectDelD implements _IDocumentResourceOperationDel {
-	public int SyncDataCheck(java.lang.String SessionToken, long FolderID, long MinID, long MaxID,
+	public int SyncDataCheck(String SessionToken, long FolderID, long MinID, long MaxID,
 			int Count, BooleanHolder SyncNew, BooleanHolder SyncDel, java.util.Map __ctx)
 			throws LocalExceptionWrapper {
 		Current __current = new Current();
@@ -60,7 +60,7 @@ public final class _IDocumentResourceOperationDelD extends _ObjectDelD implement
 	/**
 	 * Same pattern as SyncDataCheck. DelIDs is an out holder that the servant writes.
 	 */
-	public int SyncDel(java.lang.String SessionToken, long[] IDs, IDSequenceHolder DelIDs,
+	public int SyncDel(String SessionToken, long[] IDs, IDSequenceHolder DelIDs,
 			java.util.Map __ctx) throws LocalExceptionWrapper {
 		Current __current = new Current();
 		__initCurrent(__current, "SyncDel", OperationMode.Normal, __ctx);
@@ -90,7 +90,7 @@ public final class _IDocumentResourceOperationDelD extends _ObjectDelD implement
 	/**
 	 * Same pattern. DirtyIDs is an out holder that the servant writes.
 	 */
-	public int SyncModified(java.lang.String SessionToken, CIDVersion[] IDVerions,
+	public int SyncModified(String SessionToken, CIDVersion[] IDVerions,
 			IDSequenceHolder DirtyIDs, java.util.Map __ctx) throws LocalExceptionWrapper {
 		Current __current = new Current();
 		__initCurrent(__current, "SyncModified", OperationMode.Normal, __ctx);
@@ -120,7 +120,7 @@ public final class _IDocumentResourceOperationDelD extends _ObjectDelD implement
 	/**
 	 * Same pattern. NewID receives the id produced by the servant.
 	 */
-	public int AddDocument(java.lang.String SessionToken, CDocumentResource Doc, LongHolder NewID,
+	public int AddDocument(String SessionToken, CDocumentResource Doc, LongHolder NewID,
 			java.util.Map __ctx) throws LocalExceptionWrapper {
 		Current __current = new Current();
 		__initCurrent(__current, "AddDocument", OperationMode.Normal, __ctx);
@@ -151,7 +151,7 @@ public final class _IDocumentResourceOperationDelD extends _ObjectDelD implement
 	 * MoveToRecycleBin and DelRefs are adjacent booleans, so swapping them still compiles. Keep
 	 * their order matching the servant's signature.
 	 */
-	public int DeleteDocumentsByIDs(java.lang.String SessionToken, long[] DocIDs,
+	public int DeleteDocumentsByIDs(String SessionToken, long[] DocIDs,
 			boolean MoveToRecycleBin, boolean DelRefs, java.util.Map __ctx) throws LocalExceptionWrapper {
 		Current __current = new Current();
 		__initCurrent(__current, "DeleteDocumentsByIDs", OperationMode.Normal, __ctx);
@@ -181,7 +181,7 @@ public final class _IDocumentResourceOperationDelD extends _ObjectDelD implement
 	/**
 	 * Same pattern. IDs is an out holder filled for FolderID.
 	 */
-	public int GetDocumentIDs(java.lang.String SessionToken, long FolderID, IDSequenceHolder IDs,
+	public int GetDocumentIDs(String SessionToken, long FolderID, IDSequenceHolder IDs,
 			java.util.Map __ctx) throws LocalExceptionWrapper {
 		Current __current = new Current();
 		__initCurrent(__current, "GetDocumentIDs", OperationMode.Normal, __ctx);
@@ -211,7 +211,7 @@ public final class _IDocumentResourceOperationDelD extends _ObjectDelD implement
 	/**
 	 * Same pattern. IDs is an out holder filled for DocID.
 	 */
-	public int GetDocumentRefIDs(java.lang.String SessionToken, long DocID, IDSequenceHolder IDs,
+	public int GetDocumentRefIDs(String SessionToken, long DocID, IDSequenceHolder IDs,
 			java.util.Map __ctx) throws LocalExceptionWrapper {
 		Current __current = new Current();
 		__initCurrent(__current, "GetDocumentRefIDs", OperationMode.Normal, __ctx);
@@ -241,7 +241,7 @@ public final class _IDocumentResourceOperationDelD extends _ObjectDelD implement
 	/**
 	 * Same pattern. The input IDs array and the Docs out holder are passed through unchanged.
 	 */
-	public int GetDocumentsByIDs(java.lang.String SessionToken, long[] IDs,
+	public int GetDocumentsByIDs(String SessionToken, long[] IDs,
 			CDocumentResourceSequenceHolder Docs, java.util.Map __ctx) throws LocalExceptionWrapper {
 		Current __current = new Current();
 		__initCurrent(__current, "GetDocumentsByIDs", OperationMode.Normal, __ctx);
@@ -272,7 +272,7 @@ public final class _IDocumentResourceOperationDelD extends _ObjectDelD implement
 	 * Comment, CustomID and KeyWord are all Strings, so the compiler cannot catch a change in
 	 * their order.
 	 */
-	public int ModifyDoc(java.lang.String SessionToken, long DocID, String Comment, String CustomID,
+	public int ModifyDoc(String SessionToken, long DocID, String Comment, String CustomID,
 			String KeyWord, java.util.Map __ctx) throws LocalExceptionWrapper {
 		Current __current = new Current();
 		__initCurrent(__current, "ModifyDoc", OperationMode.Normal, __ctx);
@@ -302,7 +302,7 @@ public final class _IDocumentResourceOperationDelD extends _ObjectDelD implement
 	/**
 	 * Same pattern. DocIDs comes before the destination FolderID.
 	 */
-	public int MoveDocumentsByIDs(java.lang.String SessionToken, long[] DocIDs, long FolderID,
+	public int MoveDocumentsByIDs(String SessionToken, long[] DocIDs, long FolderID,
 			java.util.Map __ctx) throws LocalExceptionWrapper {
 		Current __current = new Current();
 		__initCurrent(__current, "MoveDocumentsByIDs", OperationMode.Normal, __ctx);
@@ -332,7 +332,7 @@ public final class _IDocumentResourceOperationDelD extends _ObjectDelD implement
 	/**
 	 * Same pattern. The only input is the DocIDs array.
 	 */
-	public int RestoreDocsByIDs(java.lang.String SessionToken, long[] DocIDs, java.util.Map __ctx)
+	public int RestoreDocsByIDs(String SessionToken, long[] DocIDs, java.util.Map __ctx)
 			throws LocalExceptionWrapper {
 		Current __current = new Current();
 		__initCurrent(__current, "RestoreDocsByIDs", OperationMode.Normal, __ctx);
