@@ -12,7 +12,7 @@ import java.util.Map;
 
 /**
  * Turns untyped proxies into CFaxApprovingRulePrx handles and reads or writes them on an Ice
- * stream. Each cast returns a new helper that copies the source proxy's settings.
+ * stream. A cast that builds a helper copies the source proxy's settings into it.
  */
 public final class CFaxApprovingRulePrxHelper extends ObjectPrxHelperBase implements CFaxApprovingRulePrx
 {

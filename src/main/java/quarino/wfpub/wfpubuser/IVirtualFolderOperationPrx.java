@@ -33,7 +33,7 @@ public interface IVirtualFolderOperationPrx extends Ice.ObjectPrx
     public int GetFolderPrivilegeUsers(String SessionToken, long FolderID, IDSequenceHolder UserIDs, IDSequenceHolder Privileges, java.util.Map __ctx);
 
     /**
-     * Here Privilege is passed in as a plain int, the same type GetFolderPrivilege returns.
+     * Here Privilege is passed in as a plain int; GetFolderPrivilege gives it back in an IntHolder.
      */
     public int SetFolderPrivilege(String SessionToken, long FolderID, long UserID, int Privilege);
     public int SetFolderPrivilege(String SessionToken, long FolderID, long UserID, int Privilege, java.util.Map __ctx);

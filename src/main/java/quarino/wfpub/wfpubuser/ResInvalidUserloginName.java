@@ -3,7 +3,7 @@ package quarino.wfpub.wfpubuser;
 public interface ResInvalidUserloginName
 {
     /**
-     * Lies just above the 512 to 515 login code run.
+     * Lies above the 512 to 515 login code run.
      */
     public static final int value = 251658769;
 }

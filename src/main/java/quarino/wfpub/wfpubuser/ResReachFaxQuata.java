@@ -6,7 +6,7 @@ package quarino.wfpub.wfpubuser;
 public interface ResReachFaxQuata
 {
     /**
-     * Quota code next to the file and fax-user codes.
+     * Quota code, one below ResInvalidFileID.
      */
     public static final int value = 251658344;
 }

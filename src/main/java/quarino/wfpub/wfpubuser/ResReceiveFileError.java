@@ -6,7 +6,7 @@ package quarino.wfpub.wfpubuser;
 public interface ResReceiveFileError
 {
     /**
-     * Receive error code, one above ResInvalidPhoneBookIDs.
+     * Receive error code, one above ResInvalidQuariNoUsers.
      */
     public static final int value = 251658341;
 }

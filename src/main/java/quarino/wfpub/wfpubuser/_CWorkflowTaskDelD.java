@@ -3,7 +3,7 @@ package quarino.wfpub.wfpubuser;
 import Ice._ObjectDelD;
 
 /**
- * Collocated delegate for the task interface, which has no operations to dispatch.
+ * Collocated delegate for the CWorkflowTask class, which has no operations to dispatch.
  */
 public final class _CWorkflowTaskDelD extends _ObjectDelD implements _CWorkflowTaskDel
 {

@@ -8,7 +8,7 @@ import quarino.wfpub.IDSequenceHolder;
 import quarino.wfpub._ISyncRecordDel;
 
 /**
- * Per-call delegate for document operations. Each call carries a context map, and runtime failures
+ * Delegate for document operations. Each call carries a context map, and runtime failures
  * come back as LocalExceptionWrapper, which lets the caller tell whether a retry is allowed. The
  * Sync operations are not declared here.
  */

@@ -9,7 +9,7 @@ import quarino.wfpub.StrSequenceHolder;
 
 /**
  * Server-side skeleton for IFaxUserLogin. It routes each incoming request by operation name to a
- * static unmarshalling helper, then calls the abstract four-argument-plus-Current method that a
+ * static unmarshalling helper, then calls the abstract Current-taking method that a
  * concrete servant implements. Operations inherited from IFaxLogin are unmarshalled by the
  * _IFaxLoginDisp helpers.
  */

@@ -14,7 +14,7 @@ public final class _ISMSSenderDelM extends Ice._ObjectDelM implements _ISMSSende
         {
             try
             {
-                // No skeleton exists for ISMSSender, so in-parameters go in declaration order.
+                // In-parameters go in declaration order.
                 IceInternal.BasicStream __os = __og.os();
                 __os.writeString(SessionToken);
                 SMSRecipientSequenceHelper.write(__os, SMSRecipients);

@@ -7,7 +7,7 @@ import IceInternal.BasicStream;
 import java.util.Arrays;
 
 /**
- * A fax device of the server; it carries no fields.
+ * A device of the server, of any EnumDeviceType; it carries no fields.
  */
 public class CQuariNoDevice extends Ice.ObjectImpl
 {
