@@ -546,8 +546,7 @@ public class FaxOp {
 				}
 			}
 			
-			int iRes = InterfacePrxFactory.pFaxSender.SendFax(SessionToken, FileID, SendInfo, NewFaxIDs);
-			return iRes;
+			return InterfacePrxFactory.pFaxSender.SendFax(SessionToken, FileID, SendInfo, NewFaxIDs);
 		}catch(Exception e)
 		{
 			System.err.println(e.getMessage());
@@ -574,8 +573,7 @@ public class FaxOp {
 				}
 			}
 			
-			int iRes = InterfacePrxFactory.pFaxSender.SendFaxByTemplate(SessionToken, TemplateID, XMLData, SendInfo, NewFaxIDs);
-			return iRes;
+			return InterfacePrxFactory.pFaxSender.SendFaxByTemplate(SessionToken, TemplateID, XMLData, SendInfo, NewFaxIDs);
 		}catch(Exception e)
 		{
 			System.err.println(e.getMessage());
