@@ -7,7 +7,7 @@ import IceInternal.BasicStream;
 import java.util.Arrays;
 
 /**
- * Data class ::wfpub::CIDRange; no project file names its fields, so its slice is empty.
+ * Data class ::wfpub::CIDRange; it carries no fields.
  */
 public class CIDRange extends Ice.ObjectImpl
 {

@@ -7,8 +7,7 @@ import IceInternal.BasicStream;
 import java.util.Arrays;
 
 /**
- * Data class ::wfpub::CIDVersion (SyncModified takes an array of them); no project file names its
- * fields, so its slice is empty.
+ * Data class ::wfpub::CIDVersion (SyncModified takes an array of them); it carries no fields.
  */
 public class CIDVersion extends Ice.ObjectImpl
 {

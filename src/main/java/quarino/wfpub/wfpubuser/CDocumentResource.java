@@ -7,8 +7,7 @@ import IceInternal.BasicStream;
 import java.util.Arrays;
 
 /**
- * Data class ::wfpub::wfpubuser::CDocumentResource; no project file names its fields, so its slice
- * is empty.
+ * Data class ::wfpub::wfpubuser::CDocumentResource; it carries no fields.
  */
 public class CDocumentResource extends Ice.ObjectImpl
 {
